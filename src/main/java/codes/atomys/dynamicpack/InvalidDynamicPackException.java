@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
  */
 public class InvalidDynamicPackException extends RuntimeException {
 
-    private Component compoment;
+    private Component component;
 
     /**
      * Creates a new exception with the specified component.
@@ -18,7 +18,7 @@ public class InvalidDynamicPackException extends RuntimeException {
         // raw component structure.
         super(component.toString());
         // Kept so callers can show the player a localized message through getComponent.
-        this.compoment = component;
+        this.component = component;
     }
 
     /**
@@ -37,6 +37,6 @@ public class InvalidDynamicPackException extends RuntimeException {
      * @return The component of the exception.
      */
     public Component getComponent() {
-        return this.compoment;
+        return this.component;
     }
 }
